@@ -1,0 +1,12 @@
+// Minecraft stand-in.
+package net.minecraft.world.inventory;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+public class InventoryMenu extends AbstractContainerMenu {
+	final SimpleContainer craft = new SimpleContainer(4);
+	public InventoryMenu(Inventory i, boolean a, Player p) { super(null, 0); }
+	public Container m_39730_() { return craft; }
+	public ItemStack m_7648_(Player p, int i) { return ItemStack.f_41583_; }
+	public boolean m_6875_(Player p) { return true; }
+}

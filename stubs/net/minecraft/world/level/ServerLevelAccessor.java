@@ -1,0 +1,3 @@
+// Minecraft stand-in.
+package net.minecraft.world.level;
+public interface ServerLevelAccessor extends LevelAccessor {}

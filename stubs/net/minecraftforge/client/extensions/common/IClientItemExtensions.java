@@ -1,0 +1,3 @@
+// Forge stand-in.
+package net.minecraftforge.client.extensions.common;
+public interface IClientItemExtensions { net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer getCustomRenderer(); }

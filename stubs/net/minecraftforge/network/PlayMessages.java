@@ -1,0 +1,3 @@
+// Forge stand-in.
+package net.minecraftforge.network;
+public class PlayMessages { public static class SpawnEntity {} }

@@ -57,19 +57,19 @@ public class ForgeHost {
 		modBus.post(new FMLClientSetupEvent());
 		ForgeRegistry<CreativeModeTab> tabRegistry = ForgeRegistry.of(Registries.f_279569_);
 		for (CreativeModeTab t : List.copyOf(tabRegistry.values())) {
-			t.m_269498_(new CreativeModeTab.ItemDisplayParameters(true));
+			t.m_269498_(new CreativeModeTab.ItemDisplayParameters());
 			tabs.put(ResourceKey.m_135785_(Registries.f_279569_, tabRegistry.getKey(t)), t.m_261235_());
 		}
 	}
 	public ServerLevel newLevel() { return new ServerLevel(server); }
 	public ServerPlayer player(GameType m) { return player(level, m); }
 	public ServerPlayer player(ServerLevel l, GameType m) {
-		ServerPlayer p = new ServerPlayer(server, l, new GameProfile(UUID.randomUUID(), "Dwarf"));
+		ServerPlayer p = new ServerPlayer(server, l, new GameProfile(UUID.randomUUID()));
 		p.m_143403_(m);
 		l.m_7967_(p);
 		return p;
 	}
-	public Player clientPlayer() { return new Player(clientLevel, new net.minecraft.core.BlockPos(0, 0, 0), 0, new GameProfile(UUID.randomUUID(), "Dwarf")) { public boolean m_7500_() { return false; } }; }
+	public Player clientPlayer() { return new Player(clientLevel, new net.minecraft.core.BlockPos(0, 0, 0), 0, new GameProfile(UUID.randomUUID())) { public boolean m_7500_() { return false; } }; }
 	public void tick(int n) { for (int i = 0; i < n; i++) server.m_5705_(() -> true); }
 	public void tick() { tick(1); }
 }

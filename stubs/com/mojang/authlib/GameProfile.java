@@ -1,3 +1,3 @@
 // authlib stand-in.
 package com.mojang.authlib;
-public record GameProfile(java.util.UUID getId, String getName) {}
+public record GameProfile(java.util.UUID getId) {}

@@ -13,9 +13,9 @@ public class MinecraftServer {
 	public ServerAdvancementManager m_129889_() { return advancements; }
 	public LootDataManager m_278653_() { return loot; }
 	public void m_5705_(java.util.function.BooleanSupplier b) {
-		MinecraftForge.EVENT_BUS.post(new ServerTickEvent(Phase.START, b, this));
+		MinecraftForge.EVENT_BUS.post(new ServerTickEvent(Phase.START));
 		for (ServerLevel l : List.copyOf(levels)) for (net.minecraft.world.entity.Entity e : List.copyOf(l.entities)) if (l.entities.contains(e)) e.m_8119_();
-		MinecraftForge.EVENT_BUS.post(new ServerTickEvent(Phase.END, b, this));
+		MinecraftForge.EVENT_BUS.post(new ServerTickEvent(Phase.END));
 	}
 	public static JsonObject readData(String dir, net.minecraft.resources.ResourceLocation id) {
 		var in = MinecraftServer.class.getResourceAsStream("/data/" + id.m_135827_() + "/" + dir + "/" + id.m_135815_() + ".json");

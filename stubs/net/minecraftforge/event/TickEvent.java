@@ -4,5 +4,5 @@ public class TickEvent extends net.minecraftforge.eventbus.api.Event {
 	public final Phase phase;
 	TickEvent(Phase p) { phase = p; }
 	public enum Phase { START, END }
-	public static class ServerTickEvent extends TickEvent { public ServerTickEvent(Phase p, java.util.function.BooleanSupplier b, net.minecraft.server.MinecraftServer s) { super(p); } }
+	public static class ServerTickEvent extends TickEvent { public ServerTickEvent(Phase p) { super(p); } }
 }

@@ -1,4 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.world.damagesource;
 import net.minecraft.world.entity.*;
-public record DamageSource(String msgId, Entity m_7640_, Entity m_7639_) {}
+public record DamageSource(Entity m_7640_, Entity m_7639_) {}

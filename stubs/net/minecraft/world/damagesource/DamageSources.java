@@ -1,6 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.world.damagesource;
 public class DamageSources {
-	public DamageSource m_269264_() { return new DamageSource("generic", null, null); }
-	public DamageSource m_269075_(net.minecraft.world.entity.player.Player p) { return new DamageSource("player", p, p); }
+	public DamageSource m_269264_() { return new DamageSource(null, null); }
+	public DamageSource m_269075_(net.minecraft.world.entity.player.Player p) { return new DamageSource(p, p); }
 }

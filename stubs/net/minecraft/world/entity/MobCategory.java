@@ -1,3 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity;
-public enum MobCategory { MONSTER, UNDERGROUND_WATER_CREATURE, MISC }
+public enum MobCategory { MONSTER, UNDERGROUND_WATER_CREATURE }

@@ -1,3 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity;
-public enum MobSpawnType { NATURAL, SPAWN_EGG }
+public enum MobSpawnType { SPAWN_EGG }

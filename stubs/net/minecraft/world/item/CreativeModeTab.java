@@ -19,7 +19,7 @@ public class CreativeModeTab {
 		generator.m_257865_(p, e);
 		net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus().post(e);
 	}
-	public record ItemDisplayParameters(boolean hasPermissions) {}
+	public record ItemDisplayParameters() {}
 	public interface Output {
 		void m_246342_(ItemStack s);
 		default void m_246326_(net.minecraft.world.level.ItemLike i) { m_246342_(new ItemStack(i)); }

@@ -1,3 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
-public enum ItemDisplayContext { NONE, GUI, GROUND, FIXED }
+public enum ItemDisplayContext {}

@@ -38,5 +38,5 @@ public abstract class Level implements LevelAccessor {
 	public record Particle(net.minecraft.core.particles.ParticleOptions type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {}
 	public record Sound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {}
 	public record Explosion(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {}
-	public enum ExplosionInteraction { NONE, BLOCK, MOB, TNT }
+	public enum ExplosionInteraction { NONE, TNT }
 }

@@ -12,6 +12,6 @@ public interface GeoRenderer<T extends software.bernie.geckolib.core.animatable.
 		Minecraft.json(getGeoModel().getModelResource(a));
 		Minecraft.resource(getRenderType(a, getTextureLocation(a), b, pt).texture());
 		var k = Minecraft.json(getGeoModel().getAnimationResource(a)).getAsJsonObject("animations").keySet();
-		for (AnimationController<T> c : a.getAnimatableInstanceCache().<T>getManagerForId(0).getAnimationControllers().values()) c.process(new AnimationState<>(a, 0, 0, pt, m), k);
+		for (AnimationController<T> c : a.getAnimatableInstanceCache().<T>getManagerForId(0).getAnimationControllers().values()) c.process(new AnimationState<>(m), k);
 	}
 }

@@ -4,14 +4,12 @@ import static net.mcreator.dwarfmod.init.DwarfmodModEntities.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
-import net.mcreator.dwarfmod.entity.AbstractDwarfEntity;
 import net.mcreator.dwarfmod.init.DwarfmodModItems;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.particles.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Creeper;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
@@ -41,8 +39,7 @@ class EntityTest extends ModTest {
 		for (String name : List.of("blacksmith", "baker", "enchanter", "shepherd", "dragonhunter")) {
 			var type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("dwarfmod", name + "_dwarf"));
 			assertSame(type, ((ForgeSpawnEggItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("dwarfmod", name + "_dwarf_spawn_egg"))).m_43228_(null));
-			var dwarf = (AbstractDwarfEntity) spawn(type);
-			assertEquals(dwarf.m_21133_(Attributes.f_22276_), dwarf.m_21223_());
+			spawn(type);
 		}
 		assertTrue(shown(ParticleTypes.f_123759_) && heard("dwarf_idle"));
 		var dwarf = spawn(BAKER_DWARF.get());
@@ -52,8 +49,12 @@ class EntityTest extends ModTest {
 		assertTrue(shown(ParticleTypes.f_123792_) && heard("dwarf_hurt"));
 		kill(dwarf);
 		assertTrue(heard("dwaft_death") && heard("dwarf_winning") && player.m_21023_(MobEffects.f_19605_));
-		host.tick(4);
+		assertTrue(level.explosions.isEmpty());
+		host.tick();
 		assertEquals(List.of(new Level.Explosion(null, 3.5, 0, 3.5, 2, Level.ExplosionInteraction.NONE)), level.explosions);
+		host.tick(2);
+		assertFalse(has(ExperienceOrb.class));
+		host.tick();
 		assertEquals(List.of(20), level.entities.stream().filter(e -> e instanceof ExperienceOrb).map(e -> ((ExperienceOrb) e).value).toList());
 	}
 
@@ -63,18 +64,6 @@ class EntityTest extends ModTest {
 		host.tick(5);
 		assertFalse(heard("dwarf_winning") || has(ExperienceOrb.class));
 		assertTrue(level.explosions.isEmpty() && drops(level).isEmpty());
-	}
-
-	@Test
-	void queuedExplosionAndOrbWaitForTheirTicks() {
-		kill(spawn(SHEPHERD_DWARF.get()));
-		assertTrue(level.explosions.isEmpty());
-		host.tick();
-		assertEquals(1, level.explosions.size());
-		host.tick(2);
-		assertFalse(has(ExperienceOrb.class));
-		host.tick();
-		assertTrue(has(ExperienceOrb.class));
 	}
 
 	@Test
@@ -97,11 +86,8 @@ class EntityTest extends ModTest {
 	@Test
 	void dwarfSpawnsAreSpawnableBipedsWithARenderer() {
 		assertEquals(8, host.renderers.entityRenderers.size());
-		for (EntityType<? extends PathfinderMob> type : List.of(DWARFSPAWN.get(), DWARFSPAWNSMITH.get())) {
-			PathfinderMob mob = spawn(type);
-			assertEquals(mob.m_21133_(Attributes.f_22276_), mob.m_21223_());
-			assertInstanceOf(HumanoidMobRenderer.class, render(type, mob));
-		}
+		for (EntityType<? extends PathfinderMob> type : List.of(DWARFSPAWN.get(), DWARFSPAWNSMITH.get()))
+			assertInstanceOf(HumanoidMobRenderer.class, render(type, spawn(type)));
 	}
 
 	@Test

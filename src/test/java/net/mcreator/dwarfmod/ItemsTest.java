@@ -74,7 +74,7 @@ class ItemsTest extends ModTest {
 	@Test
 	void aleRarelyExplodesAndOtherwiseHelps() {
 		int rare = 0, common = 0;
-		while (rare == 0 || common == 0) {
+		for (int drinks = 0; drinks < 500 && (rare == 0 || common == 0); drinks++) {
 			var drinker = host.player(level, GameType.SURVIVAL);
 			int blasts = level.explosions.size();
 			DWARVEN_ALE.get().m_5922_(new ItemStack(DWARVEN_ALE.get()), level, drinker);
@@ -83,8 +83,8 @@ class ItemsTest extends ModTest {
 			assertEquals(!exploded, drinker.m_21023_(MobEffects.f_19598_) && drinker.m_21023_(MobEffects.f_19612_));
 			rare += exploded ? 1 : 0;
 			common += exploded ? 0 : 1;
-			assertTrue(common < 500);
 		}
+		assertTrue(rare > 0 && common > 0);
 		assertEquals(Level.ExplosionInteraction.TNT, level.explosions.get(0).interaction());
 		assertTrue(has(LightningBolt.class));
 	}

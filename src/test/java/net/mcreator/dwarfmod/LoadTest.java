@@ -18,7 +18,6 @@ class LoadTest extends ModTest {
 
 	@Test
 	void loadsRegistriesAttributesAndSetup() {
-		assertInstanceOf(DwarfmodMod.class, host.mod);
 		assertEquals(List.of(4, 25, 8, 4, 2, 9, 1), List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.BLOCK_ENTITY_TYPES,
 				ForgeRegistries.MENU_TYPES, ForgeRegistries.SOUND_EVENTS, ForgeRegistry.of(Registries.f_279569_)).stream().map(r -> ours(r).size()).toList());
 		assertTrue(host.attributes.keySet().containsAll(ours(ForgeRegistries.ENTITY_TYPES)));

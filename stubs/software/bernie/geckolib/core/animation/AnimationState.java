@@ -4,7 +4,7 @@ import software.bernie.geckolib.core.object.*;
 public class AnimationState<T extends software.bernie.geckolib.core.animatable.GeoAnimatable> {
 	final boolean isMoving;
 	AnimationController<T> controller;
-	public AnimationState(T a, float s, float sa, float pt, boolean m) { isMoving = m; }
+	public AnimationState(boolean m) { isMoving = m; }
 	public boolean isMoving() { return isMoving; }
 	public PlayState setAndContinue(RawAnimation a) { controller.setAnimation(a); return PlayState.CONTINUE; }
 }

@@ -69,7 +69,11 @@ public class ForgeHost {
 		l.m_7967_(p);
 		return p;
 	}
-	public Player clientPlayer() { return new Player(clientLevel, new net.minecraft.core.BlockPos(0, 0, 0), 0, new GameProfile(UUID.randomUUID())) { public boolean m_7500_() { return false; } }; }
+	public Player clientPlayer(GameType m) {
+		GameProfile g = new GameProfile(UUID.randomUUID());
+		net.minecraft.client.Minecraft.m_91087_().m_91403_().put(g.getId(), new net.minecraft.client.multiplayer.PlayerInfo(m));
+		return new Player(clientLevel, new net.minecraft.core.BlockPos(0, 0, 0), 0, g) { public boolean m_7500_() { return m == GameType.CREATIVE; } };
+	}
 	public void tick(int n) { for (int i = 0; i < n; i++) server.m_5705_(() -> true); }
 	public void tick() { tick(1); }
 }

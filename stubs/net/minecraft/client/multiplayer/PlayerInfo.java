@@ -1,4 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.client.multiplayer;
-import net.minecraft.world.level.*;
-public class PlayerInfo { GameType gameMode; public GameType m_105325_() { return gameMode; } }
+public record PlayerInfo(net.minecraft.world.level.GameType m_105325_) {}

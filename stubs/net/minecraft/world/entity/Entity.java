@@ -9,6 +9,7 @@ import net.minecraft.world.phys.*;
 public abstract class Entity {
 	final Level level;
 	double x, y, z;
+	public int f_19797_;
 	Vec3 motion = new Vec3(0, 0, 0);
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData(this);
 	public Entity(EntityType<?> t, Level l) { level = l; m_8097_(); }
@@ -28,5 +29,5 @@ public abstract class Entity {
 	public DamageSources m_269291_() { return new DamageSources(); }
 	public SoundSource m_5720_() { return SoundSource.NEUTRAL; }
 	public void m_5496_(SoundEvent s, float v, float p) { if (s != null) level.m_6263_(null, x, y, z, s, m_5720_(), v, p); }
-	public void m_8119_() {}
+	public void m_8119_() { f_19797_++; }
 }

@@ -10,7 +10,7 @@ public record EntityType<T extends Entity>(EntityFactory<T> factory) {
 	public T m_262496_(net.minecraft.server.level.ServerLevel l, net.minecraft.core.BlockPos p, MobSpawnType r) {
 		T e = m_20615_(l);
 		e.m_20343_(p.x() + .5, p.y(), p.z() + .5);
-		if (e instanceof Mob m) { m.m_6518_(l, new net.minecraft.world.DifficultyInstance(), r, null, null); m.m_5496_(m.m_7515_(), 1, 1); }
+		if (e instanceof Mob m) { m.m_6518_(l, new net.minecraft.world.DifficultyInstance(), r, null, null); }
 		l.m_7967_(e);
 		return e;
 	}

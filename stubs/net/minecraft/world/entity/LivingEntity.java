@@ -47,6 +47,7 @@ public abstract class LivingEntity extends Entity {
 	public ItemStack m_21211_() { return useItem; }
 	public ItemStack m_5584_(Level l, ItemStack s) { if (!(this instanceof net.minecraft.world.entity.player.Player p && p.m_7500_())) s.m_41774_(1); return s; }
 	public void m_8119_() {
+		super.m_8119_();
 		if (net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.living.LivingEvent.LivingTickEvent(this))) return;
 		if (!useItem.m_41619_() && --useTicks <= 0) { ItemStack r = useItem.m_41720_().m_5922_(useItem, level, this); if (r != useItem) m_21008_(useHand, r); useItem = ItemStack.f_41583_; }
 		if (m_21224_() && ++deathTime >= 20) level.entities.remove(this);

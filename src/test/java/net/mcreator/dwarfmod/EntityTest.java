@@ -41,7 +41,9 @@ class EntityTest extends ModTest {
 			assertSame(type, ((ForgeSpawnEggItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("dwarfmod", name + "_dwarf_spawn_egg"))).m_43228_(null));
 			spawn(type);
 		}
-		assertTrue(shown(ParticleTypes.f_123759_) && heard("dwarf_idle"));
+		assertTrue(shown(ParticleTypes.f_123759_) && !heard("dwarf_idle"));
+		host.tick(80);
+		assertTrue(heard("dwarf_idle"));
 		var dwarf = spawn(BAKER_DWARF.get());
 		dwarf.m_6071_(player, HAND);
 		assertTrue(shown(ParticleTypes.f_123750_) && heard("dwarf_spawn"));

@@ -52,12 +52,13 @@ class ItemsTest extends ModTest {
 	}
 
 	@Test
-	void clientSideDropsNothing() {
-		var client = host.clientPlayer();
-		client.m_150109_().m_6836_(0, new ItemStack(ORE_SATCHEL.get()));
-		ORE_SATCHEL.get().m_7203_(host.clientLevel, client, HAND);
-		assertEquals(List.of(), drops(host.clientLevel));
-		assertEquals(1, count(client, ORE_SATCHEL.get()));
+	void clientSideUsesUpABagOnlyInSurvival() {
+		for (GameType mode : List.of(GameType.SURVIVAL, GameType.CREATIVE)) {
+			var client = host.clientPlayer(mode);
+			client.m_150109_().m_6836_(0, new ItemStack(ORE_SATCHEL.get()));
+			ORE_SATCHEL.get().m_7203_(host.clientLevel, client, HAND);
+			assertEquals(mode == GameType.SURVIVAL ? 0 : 1, count(client, ORE_SATCHEL.get()));
+		}
 	}
 
 	@Test

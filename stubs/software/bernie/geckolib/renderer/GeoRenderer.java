@@ -11,7 +11,8 @@ public interface GeoRenderer<T extends software.bernie.geckolib.core.animatable.
 	default void defaultRender(T a, boolean m, float pt, MultiBufferSource b) {
 		Minecraft.json(getGeoModel().getModelResource(a));
 		Minecraft.resource(getRenderType(a, getTextureLocation(a), b, pt).texture());
-		var k = Minecraft.json(getGeoModel().getAnimationResource(a)).getAsJsonObject("animations").keySet();
-		for (AnimationController<T> c : a.getAnimatableInstanceCache().<T>getManagerForId(0).getAnimationControllers().values()) c.process(new AnimationState<>(m), k);
+		var k = Minecraft.json(getGeoModel().getAnimationResource(a)).getAsJsonObject("animations");
+		double tick = (a instanceof net.minecraft.world.entity.Entity e ? e.f_19797_ : 0) + pt;
+		for (AnimationController<T> c : a.getAnimatableInstanceCache().<T>getManagerForId(0).getAnimationControllers().values()) c.process(new AnimationState<>(m), k, tick);
 	}
 }

@@ -92,6 +92,11 @@ class EntityTest extends ModTest {
 			assertInstanceOf(HumanoidMobRenderer.class, render(type, spawn(type)));
 	}
 
+	static Stage frame(EntityType<?> type, Entity entity) {
+		render(type, entity);
+		return ((GeoEntity) entity).getAnimatableInstanceCache().getManagerForId(0).getAnimationControllers().values().iterator().next().getCurrentRawAnimation().getAnimationStages().get(0);
+	}
+
 	@Test
 	void setAnimationPlaysOnTheNextTickElseIdleOrWalk() throws Exception {
 		int animated = 0;
@@ -99,14 +104,16 @@ class EntityTest extends ModTest {
 			if (type.m_20615_(level) instanceof GeoEntity) {
 				Entity idle = spawn(type), walking = spawn(type), acting = spawn(type);
 				walking.m_20256_(new Vec3(0.2, 0, 0));
-				acting.getClass().getMethod("setAnimation", String.class).invoke(acting, "walk");
-				host.tick();
-				assertEquals("walk", acting.getClass().getField("animationprocedure").get(acting));
-				assertEquals("undefined", acting.getClass().getMethod("getSyncedAnimation").invoke(acting));
-				assertEquals(List.of(new Stage("idle", true), new Stage("walk", true), new Stage("walk", false)), List.of(idle, walking, acting).stream().map(e -> {
-					render(type, e);
-					return ((GeoEntity) e).getAnimatableInstanceCache().getManagerForId(0).getAnimationControllers().values().iterator().next().getCurrentRawAnimation().getAnimationStages().get(0);
-				}).toList());
+				// played once, it gives way to idle; set again, it plays again
+				for (int again = 0; again < 2; again++) {
+					acting.getClass().getMethod("setAnimation", String.class).invoke(acting, "walk");
+					host.tick();
+					assertEquals("walk", acting.getClass().getField("animationprocedure").get(acting));
+					assertEquals("undefined", acting.getClass().getMethod("getSyncedAnimation").invoke(acting));
+					assertEquals(List.of(new Stage("walk", false), new Stage("idle", true)), List.of(frame(type, acting), frame(type, acting)));
+					assertEquals("empty", acting.getClass().getField("animationprocedure").get(acting));
+				}
+				assertEquals(List.of(new Stage("idle", true), new Stage("walk", true)), List.of(frame(type, idle), frame(type, walking)));
 				animated++;
 			}
 		assertEquals(6, animated);

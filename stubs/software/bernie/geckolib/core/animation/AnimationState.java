@@ -6,5 +6,6 @@ public class AnimationState<T extends software.bernie.geckolib.core.animatable.G
 	AnimationController<T> controller;
 	public AnimationState(boolean m) { isMoving = m; }
 	public boolean isMoving() { return isMoving; }
+	public AnimationController<T> getController() { return controller; }
 	public PlayState setAndContinue(RawAnimation a) { controller.setAnimation(a); return PlayState.CONTINUE; }
 }

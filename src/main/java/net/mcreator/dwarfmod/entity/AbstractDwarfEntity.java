@@ -119,15 +119,19 @@ public abstract class AbstractDwarfEntity extends PathfinderMob implements GeoEn
 		return retval;
 	}
 
-	public static PlayState animate(AnimationState<?> event, String animationprocedure) {
-		if (!animationprocedure.equals("empty"))
-			return event.setAndContinue(RawAnimation.begin().thenPlay(animationprocedure));
+	public static PlayState animate(AnimationState<?> event, String animationprocedure, Runnable played) {
+		if (!animationprocedure.equals("empty")) {
+			event.setAndContinue(RawAnimation.begin().thenPlay(animationprocedure));
+			if (event.getController().getAnimationState() != AnimationController.State.STOPPED)
+				return PlayState.CONTINUE;
+			played.run();
+		}
 		return event.setAndContinue(RawAnimation.begin().thenLoop(event.isMoving() ? "walk" : "idle"));
 	}
 
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
-		data.add(new AnimationController<>(this, "movement", 4, event -> animate(event, this.animationprocedure)));
+		data.add(new AnimationController<>(this, "movement", 4, event -> animate(event, this.animationprocedure, () -> this.animationprocedure = "empty")));
 	}
 
 	@Override

@@ -72,7 +72,7 @@ public class CaveCreeperEntity extends Creeper implements GeoEntity {
 
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
-		data.add(new AnimationController<>(this, "movement", 4, event -> AbstractDwarfEntity.animate(event, this.animationprocedure)));
+		data.add(new AnimationController<>(this, "movement", 4, event -> AbstractDwarfEntity.animate(event, this.animationprocedure, () -> this.animationprocedure = "empty")));
 	}
 
 	@Override

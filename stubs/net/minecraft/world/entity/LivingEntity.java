@@ -11,7 +11,7 @@ import net.minecraft.world.level.*;
 public abstract class LivingEntity extends Entity {
 	final AttributeSupplier attributes;
 	final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
-	final ItemStack[] hands = {ItemStack.f_41583_, ItemStack.f_41583_};
+	final ItemStack[] hands = {ItemStack.f_41583_};
 	float health;
 	DamageSource lastSource;
 	LivingEntity lastAttacker;

@@ -26,8 +26,8 @@ public abstract class Player extends LivingEntity {
 	public float m_36336_() { return (float) m_21133_(Attributes.f_22286_); }
 	public boolean m_36391_(boolean b) { return m_7500_() || b || f_36097_.m_38702_() < 20; }
 	public SoundSource m_5720_() { return SoundSource.PLAYERS; }
-	public ItemStack m_21120_(InteractionHand h) { return h == InteractionHand.MAIN_HAND ? inventory.m_36056_() : super.m_21120_(h); }
-	public void m_21008_(InteractionHand h, ItemStack s) { if (h == InteractionHand.MAIN_HAND) inventory.f_35974_.set(inventory.f_35977_, s); else super.m_21008_(h, s); }
+	public ItemStack m_21120_(InteractionHand h) { return inventory.m_36056_(); }
+	public void m_21008_(InteractionHand h, ItemStack s) { inventory.f_35974_.set(inventory.f_35977_, s); }
 	public ItemStack m_5584_(Level l, ItemStack s) { f_36097_.m_38707_(s.m_41720_().m_41473_().m_38744_(), s.m_41720_().m_41473_().m_38745_()); return super.m_5584_(l, s); }
 	public boolean m_6469_(net.minecraft.world.damagesource.DamageSource s, float a) { return !m_7500_() && super.m_6469_(s, a); }
 	public void m_8119_() { super.m_8119_(); cooldowns.m_41518_(); }

@@ -66,6 +66,7 @@ public abstract class AbstractDwarfEntity extends PathfinderMob implements GeoEn
 		return this.f_19804_.m_135370_(ANIMATION);
 	}
 
+	// only the synced value: EntityAnimationFactory hands it to animationprocedure on the next tick, on client and server
 	public void setAnimation(String animation) {
 		this.f_19804_.m_135381_(ANIMATION, animation);
 	}

@@ -46,6 +46,7 @@ public class CaveCreeperEntity extends Creeper implements GeoEntity {
 		return this.f_19804_.m_135370_(ANIMATION);
 	}
 
+	// only the synced value: EntityAnimationFactory hands it to animationprocedure on the next tick, on client and server
 	public void setAnimation(String animation) {
 		this.f_19804_.m_135381_(ANIMATION, animation);
 	}

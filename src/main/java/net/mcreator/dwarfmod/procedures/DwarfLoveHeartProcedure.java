@@ -20,9 +20,9 @@ public class DwarfLoveHeartProcedure {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-						(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dwarfmod:dwarf_spawn")), SoundSource.NEUTRAL, 0.5f, 1.2f);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dwarfmod:dwarf_spawn")), SoundSource.NEUTRAL, 0.5f, 1.2f);
 			} else {
-				_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dwarfmod:dwarf_spawn")), SoundSource.NEUTRAL, 0.5f, 1.2f,
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dwarfmod:dwarf_spawn")), SoundSource.NEUTRAL, 0.5f, 1.2f,
 						false);
 			}
 		}

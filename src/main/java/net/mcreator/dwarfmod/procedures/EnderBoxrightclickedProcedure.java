@@ -37,7 +37,7 @@ public class EnderBoxrightclickedProcedure {
 			}
 		}.checkGamemode(entity) && entity instanceof Player _player) {
 			ItemStack _stktoremove = new ItemStack(DwarfmodModItems.ENDER_LOOT_BOX.get());
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 4);

@@ -49,7 +49,7 @@ public class HostileEggRightclickProcedure {
 							.m_287286_(LootContextParams.f_81461_, _livEnt6.m_9236_().m_8055_(_livEnt6.m_20183_()))
 							.m_287289_(LootContextParams.f_81462_, _livEnt6.m_9236_().m_7702_(_livEnt6.m_20183_())).m_287286_(LootContextParams.f_81463_,
 									_livEnt6 instanceof Player _pl ? _pl.m_150109_().m_36056_() : _livEnt6.m_21211_())
-							.m_287286_(LootContextParams.f_81464_, 0f).m_287239_((float) (_livEnt6 instanceof Player _pl ? _pl.m_36336_() : 0))
+							.m_287286_(LootContextParams.f_81464_, 0f).m_287239_(_livEnt6 instanceof Player _pl ? _pl.m_36336_() : 0)
 							.m_287235_(LootContextParamSets.f_81410_)))
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, itemstackiterator);

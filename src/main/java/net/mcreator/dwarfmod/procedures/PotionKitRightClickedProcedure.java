@@ -45,7 +45,7 @@ public class PotionKitRightClickedProcedure {
 			_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 4);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 4);
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_() && _entity.m_20194_() != null) {
 			DamageSource _damagesource = _entity.m_21225_();
 			if (_damagesource == null)
@@ -63,7 +63,7 @@ public class PotionKitRightClickedProcedure {
 					.m_287289_(LootContextParams.f_81462_, _entity.m_9236_().m_7702_(_entity.m_20183_()))
 					.m_287286_(LootContextParams.f_81463_, _entity instanceof Player _player ? _player.m_150109_().m_36056_() : _entity.m_21211_())
 					.m_287286_(LootContextParams.f_81464_, 0f)
-					.m_287239_((float) (_entity instanceof Player _player ? _player.m_36336_() : 0));
+					.m_287239_(_entity instanceof Player _player ? _player.m_36336_() : 0);
 			for (ItemStack _entry : _loottable.m_287195_(_lootparams.m_287235_(LootContextParamSets.f_81410_))) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity _entityToSpawn = new ItemEntity(_level, x, y, z, _entry);

@@ -22,22 +22,16 @@ public class DwarfXPspawnwhenkilledProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		{
-			final Entity _ent = entity;
-			final double _x = x;
-			final double _y = y;
-			final double _z = z;
-			DwarfmodMod.queueServerWork(1, () -> {
-				if (world instanceof Level _level) {
-					if (!_level.m_5776_())
-						_level.m_254849_(null, (_x), (_y), (_z), 2f, Level.ExplosionInteraction.NONE);
-				}
-				DwarfmodMod.queueServerWork(3, () -> {
-					if (world instanceof ServerLevel _level)
-						_level.m_7967_(new ExperienceOrb(_level, (_ent.m_20185_()), (_ent.m_20186_()), (_ent.m_20189_()), 20));
-				});
+		DwarfmodMod.queueServerWork(1, () -> {
+			if (world instanceof Level _level) {
+				if (!_level.m_5776_())
+					_level.m_254849_(null, x, y, z, 2f, Level.ExplosionInteraction.NONE);
+			}
+			DwarfmodMod.queueServerWork(3, () -> {
+				if (world instanceof ServerLevel _level)
+					_level.m_7967_(new ExperienceOrb(_level, (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 20));
 			});
-		}
+		});
 		if (sourceentity instanceof LivingEntity _entity) {
 			if (!_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 300, 1, false, false));

@@ -13,12 +13,12 @@ public class DwarvenChestBlockModel extends GeoModel<DwarvenChestTileEntity> {
     }
 
     @Override
-    public ResourceLocation getModelResource(DwarvenChestTileEntity object) {
+    public ResourceLocation getModelResource(DwarvenChestTileEntity animatable) {
         return new ResourceLocation("dwarfmod", "geo/dwarven_chest.geo.json");
     }
 
     @Override
-    public ResourceLocation getTextureResource(DwarvenChestTileEntity object) {
+    public ResourceLocation getTextureResource(DwarvenChestTileEntity animatable) {
         return new ResourceLocation("dwarfmod", "textures/block/chest_dwarven.png");
     }
 }

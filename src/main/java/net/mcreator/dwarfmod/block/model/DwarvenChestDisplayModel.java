@@ -18,7 +18,7 @@ public class DwarvenChestDisplayModel extends GeoModel<DwarvenChestDisplayItem> 
     }
 
     @Override
-    public ResourceLocation getTextureResource(DwarvenChestDisplayItem entity) {
+    public ResourceLocation getTextureResource(DwarvenChestDisplayItem animatable) {
         return new ResourceLocation("dwarfmod", "textures/block/chest_dwarven.png");
     }
 }

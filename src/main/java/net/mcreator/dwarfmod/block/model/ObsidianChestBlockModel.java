@@ -13,12 +13,12 @@ public class ObsidianChestBlockModel extends GeoModel<ObsidianChestTileEntity> {
     }
 
     @Override
-    public ResourceLocation getModelResource(ObsidianChestTileEntity object) {
+    public ResourceLocation getModelResource(ObsidianChestTileEntity animatable) {
         return new ResourceLocation("dwarfmod", "geo/dwarven_chest.geo.json");
     }
 
     @Override
-    public ResourceLocation getTextureResource(ObsidianChestTileEntity object) {
+    public ResourceLocation getTextureResource(ObsidianChestTileEntity animatable) {
         return new ResourceLocation("dwarfmod", "textures/block/chest_obsidian.png");
     }
 }

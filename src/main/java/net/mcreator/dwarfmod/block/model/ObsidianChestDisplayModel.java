@@ -18,7 +18,7 @@ public class ObsidianChestDisplayModel extends GeoModel<ObsidianChestDisplayItem
     }
 
     @Override
-    public ResourceLocation getTextureResource(ObsidianChestDisplayItem entity) {
+    public ResourceLocation getTextureResource(ObsidianChestDisplayItem animatable) {
         return new ResourceLocation("dwarfmod", "textures/block/chest_obsidian.png");
     }
 }

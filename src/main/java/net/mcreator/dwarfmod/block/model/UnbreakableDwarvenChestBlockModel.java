@@ -13,12 +13,12 @@ public class UnbreakableDwarvenChestBlockModel extends GeoModel<UnbreakableDwarv
     }
 
     @Override
-    public ResourceLocation getModelResource(UnbreakableDwarvenChestTileEntity object) {
+    public ResourceLocation getModelResource(UnbreakableDwarvenChestTileEntity animatable) {
         return new ResourceLocation("dwarfmod", "geo/dwarven_chest.geo.json");
     }
 
     @Override
-    public ResourceLocation getTextureResource(UnbreakableDwarvenChestTileEntity object) {
+    public ResourceLocation getTextureResource(UnbreakableDwarvenChestTileEntity animatable) {
         return new ResourceLocation("dwarfmod", "textures/block/chest_dwarven.png");
     }
 }

@@ -18,7 +18,7 @@ public class UnbreakableDwarvenChestDisplayModel extends GeoModel<UnbreakableDwa
     }
 
     @Override
-    public ResourceLocation getTextureResource(UnbreakableDwarvenChestDisplayItem entity) {
+    public ResourceLocation getTextureResource(UnbreakableDwarvenChestDisplayItem animatable) {
         return new ResourceLocation("dwarfmod", "textures/block/chest_dwarven.png");
     }
 }

@@ -13,12 +13,12 @@ public class UnbreakableObsidianChestBlockModel extends GeoModel<UnbreakableObsi
     }
 
     @Override
-    public ResourceLocation getModelResource(UnbreakableObsidianChestTileEntity object) {
+    public ResourceLocation getModelResource(UnbreakableObsidianChestTileEntity animatable) {
         return new ResourceLocation("dwarfmod", "geo/dwarven_chest.geo.json");
     }
 
     @Override
-    public ResourceLocation getTextureResource(UnbreakableObsidianChestTileEntity object) {
+    public ResourceLocation getTextureResource(UnbreakableObsidianChestTileEntity animatable) {
         return new ResourceLocation("dwarfmod", "textures/block/chest_obsidian.png");
     }
 }

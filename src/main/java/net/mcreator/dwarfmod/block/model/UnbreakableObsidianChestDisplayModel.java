@@ -18,7 +18,7 @@ public class UnbreakableObsidianChestDisplayModel extends GeoModel<UnbreakableOb
     }
 
     @Override
-    public ResourceLocation getTextureResource(UnbreakableObsidianChestDisplayItem entity) {
+    public ResourceLocation getTextureResource(UnbreakableObsidianChestDisplayItem animatable) {
         return new ResourceLocation("dwarfmod", "textures/block/chest_obsidian.png");
     }
 }

@@ -17,7 +17,7 @@ import org.junit.jupiter.api.Test;
 class ItemsTest extends ModTest {
 	@Test
 	void eachBagUsesUpOnlyItselfDropsItsTableGrantsItsAdvancementAndCoolsDown() {
-		// the table of job 3: bag, loot table, advancement, cooldown
+		// each bag: its loot table, advancement and cooldown
 		String[][] bags = {{"ore_satchel", "ore_satchel", "dwarftrading", "10"}, {"infinity_tome", "potionkitloots", "enchanter_advancement", "4"},
 				{"baker_bundle", "baker_loots", "baker_advancement", "4"}, {"herder_backpack", "herder_pack_loots", "shepherd_advancement", "4"},
 				{"mystery_egg", "mystery_egg_loots", "dwarf_mystery_egg", "4"}, {"hostile_mystery_egg", "hostile_egg_loots", null, "4"}, {"ender_loot_box", "hunter_dwarf_trading", "dwarf_mystery_egg", "4"}};
